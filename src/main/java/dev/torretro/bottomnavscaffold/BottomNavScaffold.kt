@@ -17,10 +17,9 @@ class BottomNavScreen(
 fun BottomNavScaffold(
   screens: List<BottomNavScreen>,
   scaffoldState: ScaffoldState = rememberScaffoldState(),
-  topBar: @Composable () -> Unit = `ComposableSingletons$BottomNavScaffoldKt`.lambda_1,
-  snackbarHost: @Composable (SnackbarHostState) -> Unit =
-    `ComposableSingletons$BottomNavScaffoldKt`.lambda_2,
-  floatingActionButton: @Composable () -> Unit = `ComposableSingletons$BottomNavScaffoldKt`.lambda_3,
+  topBar: @Composable () -> Unit = BottomNavScaffoldDefaults.topBar,
+  snackbarHost: @Composable (SnackbarHostState) -> Unit = BottomNavScaffoldDefaults.snackbarHost,
+  floatingActionButton: @Composable () -> Unit = BottomNavScaffoldDefaults.floatingActionButton,
 ) {
   val navController = rememberNavController()
   Scaffold(
